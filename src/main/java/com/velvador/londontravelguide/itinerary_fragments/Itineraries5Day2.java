@@ -1,0 +1,96 @@
+package com.velvador.londontravelguide.itinerary_fragments;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velvador.londontravelguide.R;
+import com.velvador.londontravelguide.itinerary_activities.ItinerariesRecyclerAdapter;
+import com.velvador.londontravelguide.itinerary_activities.ItinerariesRecyclerDataProvider;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the second day of the five-day itinerary, built from the itin_5day2 string arrays.
+ */
+public class Itineraries5Day2 extends Fragment {
+
+    // When data is added to main_image[], add this data to walk_icon[] and arrow[]
+    // so main image, walk icon and arrow share the same position - these images are added to the adapter
+    String[] title, duration, description, travel_time, hours;
+    RecyclerView recyclerView;
+    RecyclerView.Adapter adapter;
+    RecyclerView.LayoutManager layoutManager;
+    ArrayList<ItinerariesRecyclerDataProvider> providers = new ArrayList<>();
+    /**
+     * Six images, matched by index with walk_icon, arrow and each itin_5day2 string array. Those
+     * arrays may hold at most six entries.
+     */
+    int[] main_image = {R.drawable.shopping_portobello_road, R.drawable.historical_kensington_palace,
+            R.drawable.park_kensington_gardens, R.drawable.museum_natural_history,
+            R.drawable.shopping_harrods, R.drawable.theatre_royal_albert};
+    /**
+     * All legs are walked. The sixth entry is itin_no_alpha because the last stop has nowhere
+     * onward to go.
+     */
+    int[] walk_icon = {R.drawable.itin_walk, R.drawable.itin_walk, R.drawable.itin_walk, R.drawable.itin_walk,
+            R.drawable.itin_walk, R.drawable.itin_no_alpha};
+    int[] arrow = {R.drawable.itin_arrow, R.drawable.itin_arrow, R.drawable.itin_arrow,
+            R.drawable.itin_arrow, R.drawable.itin_arrow, R.drawable.itin_no_alpha};
+
+
+    // Required Empty Constructor
+    public Itineraries5Day2() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.itineraries_recycler_layout, container, false);
+        // Retains the instance across configuration changes, so fields such as providers outlive
+        // the view.
+        setRetainInstance(true);
+
+        recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
+
+        // Setup runs only when no saved state is passed in. Otherwise the new view is returned
+        // without an adapter or layout manager.
+        if (savedInstanceState == null) {
+            // Only filled on first creation; skipped when a saved state is passed in
+
+            // Get values from the string arrays and add them to constructors with main_image[], walk_icon[] and arrow[]
+            // and add providers to ArrayList - this ArrayList will be added to the Adapter
+            title = getResources().getStringArray(R.array.itin_5day2_title);
+            duration = getResources().getStringArray(R.array.itin_5day2_duration);
+            description = getResources().getStringArray(R.array.itin_5day2_description);
+            travel_time = getResources().getStringArray(R.array.itin_5day2_travel_time);
+            hours = getResources().getStringArray(R.array.itin_5day2_hours);
+
+            // Rows follow the title order, and the other arrays are read at the same index. An
+            // array shorter than title throws ArrayIndexOutOfBoundsException.
+            int count = 0;
+            for (String title_list : title) {
+                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+                        duration[count], description[count], travel_time[count], hours[count],
+                        main_image[count], walk_icon[count], arrow[count]);
+                providers.add(provider);
+                count++;
+            }
+
+            adapter = new ItinerariesRecyclerAdapter(providers);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+            recyclerView.setLayoutManager(layoutManager);
+            // The RecyclerView's size does not depend on its contents.
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setAdapter(adapter);
+        }
+
+        return view;
+    }
+}
