@@ -123,11 +123,6 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
     private Marker mSelectedMarker;
     private Rect mRect = new Rect();
     private Marker mCurrLocationMarker;
-    /**
-     * Set only from saved state in onCreate, from the value that was saved out of
-     * mLastKnownLocation.
-     */
-    private Location mCurrentLocation;
     private MarkerOptions userMarker;
     private String addressText;
     /**
@@ -196,9 +191,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
 
         // Retrieve location and camera position from saved instance state.
         if (savedInstanceState != null) {
-            // KEY_LOCATION holds mLastKnownLocation at save time but is restored into
-            // mCurrentLocation; the restored mCameraPosition is what onResume actually uses.
-            mCurrentLocation = savedInstanceState.getParcelable(KEY_LOCATION);
+            // KEY_LOCATION holds mLastKnownLocation at save time and is restored into it.
+            mLastKnownLocation = savedInstanceState.getParcelable(KEY_LOCATION);
             mCameraPosition = savedInstanceState.getParcelable(KEY_CAMERA_POSITION);
         }
 

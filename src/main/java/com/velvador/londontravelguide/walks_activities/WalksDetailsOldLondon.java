@@ -280,39 +280,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         }
 
         // Route of the walk
-        Polyline polyline1 = mMap.addPolyline(new PolylineOptions()
-                .add(new LatLng(51.505425, -0.087593), new LatLng(51.505832, -0.086873),
-                        new LatLng(51.506067, -0.086774), new LatLng(51.506112, -0.087995),
-                        new LatLng(51.506368, -0.087926), new LatLng(51.506723, -0.087882),
-                        new LatLng(51.506527, -0.086550), new LatLng(51.506426, -0.085233),
-                        new LatLng(51.506517, -0.084715), new LatLng(51.505906, -0.081373),
-                        new LatLng(51.504375, -0.076149), new LatLng(51.506805, -0.074547),
-                        new LatLng(51.507342, -0.077173), new LatLng(51.507686, -0.078497),
-                        new LatLng(51.507873, -0.078772), new LatLng(51.508211, -0.078755),
-                        new LatLng(51.508331, -0.079107), new LatLng(51.509429, -0.078391),
-                        new LatLng(51.509316, -0.077723), new LatLng(51.509415, -0.075834),
-                        new LatLng(51.510006, -0.076403), new LatLng(51.509964, -0.079224),
-                        new LatLng(51.511064, -0.079250), new LatLng(51.510980, -0.080157),
-                        new LatLng(51.511554, -0.080048), new LatLng(51.512054, -0.080348),
-                        new LatLng(51.511593, -0.082301), new LatLng(51.511680, -0.083792),
-                        new LatLng(51.512147, -0.083524), new LatLng(51.512336, -0.083679),
-                        new LatLng(51.513436, -0.083352), new LatLng(51.513330, -0.087219),
-                        new LatLng(51.513449, -0.089063), new LatLng(51.514823, -0.089787),
-                        new LatLng(51.515116, -0.092175), new LatLng(51.513861, -0.092368),
-                        new LatLng(51.514589, -0.096938), new LatLng(51.514415, -0.096984),
-                        new LatLng(51.514243, -0.098395), new LatLng(51.514084, -0.099476),
-                        new LatLng(51.514009, -0.099562), new LatLng(51.513938, -0.099860),
-                        new LatLng(51.513668, -0.100211), new LatLng(51.513534, -0.099999),
-                        new LatLng(51.513352, -0.099406), new LatLng(51.513247, -0.098270),
-                        new LatLng(51.508446, -0.098613), new LatLng(51.508417, -0.098052),
-                        new LatLng(51.508283, -0.097974), new LatLng(51.508365, -0.096852),
-                        new LatLng(51.508319, -0.096317), new LatLng(51.508254, -0.095636),
-                        new LatLng(51.507622, -0.093135), new LatLng(51.507469, -0.093064),
-                        new LatLng(51.507340, -0.092711), new LatLng(51.507111, -0.092725),
-                        new LatLng(51.507116, -0.091829), new LatLng(51.506873, -0.090496),
-                        new LatLng(51.506608, -0.090548), new LatLng(51.506581, -0.090411),
-                        new LatLng(51.506304, -0.090231), new LatLng(51.505698, -0.090368),
-                        new LatLng(51.505701, -0.088909), new LatLng(51.505224, -0.087877)));
+        Polyline polyline1 = mMap.addPolyline(new PolylineOptions().add(getRoute()));
         // The tag "A" selects the bitmap start-cap branch in stylePolyline, so it must be set
         // before that call; the high z-index draws the route above other overlays.
         polyline1.setTag("A");
@@ -338,8 +306,8 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         int width = getResources().getDisplayMetrics().widthPixels;
         int height = getResources().getDisplayMetrics().heightPixels;
 
-        // Starting view: a fixed point at zoom 14, which lies inside the camera box.
-        LatLng latLng = new LatLng(51.509066, -0.087714);
+        // Starting view: the walk's start point at zoom 14, which lies inside the camera box.
+        LatLng latLng = getStartPoint();
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
         // Marker taps go to onMarkerClick.
         mMap.setOnMarkerClickListener(this);
@@ -505,10 +473,8 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
      */
     private void updateMapForSites() {
         // Each SiteMarkerData supplies the marker's position, title, snippet and icon; the walk's
-        // markers come from the DataService singleton.
-        DataService dataService = DataService.getInstance();
-
-        for (SiteMarkerData data : dataService.getWalkTwoMarkers()) {
+        // markers come from getWalkMarkers.
+        for (SiteMarkerData data : getWalkMarkers()) {
             MarkerOptions marker = new MarkerOptions()
                     .position(new LatLng(data.getLatitude(), data.getLongitude()));
             marker.title(data.getLocationTitle());
@@ -517,6 +483,71 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
 
             mMap.addMarker(marker);
         }
+    }
+
+    /**
+     * The stops of this walk from the DataService singleton, in walking order; walks 1 and 3
+     * override it.
+     */
+    protected List<SiteMarkerData> getWalkMarkers() {
+        return DataService.getInstance().getWalkTwoMarkers();
+    }
+
+    /**
+     * Points of the walk's route line, in walking order; walks 1 and 3 override it.
+     */
+    protected LatLng[] getRoute() {
+        return new LatLng[]{new LatLng(51.505425, -0.087593), new LatLng(51.505832, -0.086873),
+                        new LatLng(51.506067, -0.086774), new LatLng(51.506112, -0.087995),
+                        new LatLng(51.506368, -0.087926), new LatLng(51.506723, -0.087882),
+                        new LatLng(51.506527, -0.086550), new LatLng(51.506426, -0.085233),
+                        new LatLng(51.506517, -0.084715), new LatLng(51.505906, -0.081373),
+                        new LatLng(51.504375, -0.076149), new LatLng(51.506805, -0.074547),
+                        new LatLng(51.507342, -0.077173), new LatLng(51.507686, -0.078497),
+                        new LatLng(51.507873, -0.078772), new LatLng(51.508211, -0.078755),
+                        new LatLng(51.508331, -0.079107), new LatLng(51.509429, -0.078391),
+                        new LatLng(51.509316, -0.077723), new LatLng(51.509415, -0.075834),
+                        new LatLng(51.510006, -0.076403), new LatLng(51.509964, -0.079224),
+                        new LatLng(51.511064, -0.079250), new LatLng(51.510980, -0.080157),
+                        new LatLng(51.511554, -0.080048), new LatLng(51.512054, -0.080348),
+                        new LatLng(51.511593, -0.082301), new LatLng(51.511680, -0.083792),
+                        new LatLng(51.512147, -0.083524), new LatLng(51.512336, -0.083679),
+                        new LatLng(51.513436, -0.083352), new LatLng(51.513330, -0.087219),
+                        new LatLng(51.513449, -0.089063), new LatLng(51.514823, -0.089787),
+                        new LatLng(51.515116, -0.092175), new LatLng(51.513861, -0.092368),
+                        new LatLng(51.514589, -0.096938), new LatLng(51.514415, -0.096984),
+                        new LatLng(51.514243, -0.098395), new LatLng(51.514084, -0.099476),
+                        new LatLng(51.514009, -0.099562), new LatLng(51.513938, -0.099860),
+                        new LatLng(51.513668, -0.100211), new LatLng(51.513534, -0.099999),
+                        new LatLng(51.513352, -0.099406), new LatLng(51.513247, -0.098270),
+                        new LatLng(51.508446, -0.098613), new LatLng(51.508417, -0.098052),
+                        new LatLng(51.508283, -0.097974), new LatLng(51.508365, -0.096852),
+                        new LatLng(51.508319, -0.096317), new LatLng(51.508254, -0.095636),
+                        new LatLng(51.507622, -0.093135), new LatLng(51.507469, -0.093064),
+                        new LatLng(51.507340, -0.092711), new LatLng(51.507111, -0.092725),
+                        new LatLng(51.507116, -0.091829), new LatLng(51.506873, -0.090496),
+                        new LatLng(51.506608, -0.090548), new LatLng(51.506581, -0.090411),
+                        new LatLng(51.506304, -0.090231), new LatLng(51.505698, -0.090368),
+                        new LatLng(51.505701, -0.088909), new LatLng(51.505224, -0.087877)};
+    }
+
+    /**
+     * A route line straight through the walk's stops, in walking order.
+     */
+    protected LatLng[] routeThroughStops() {
+        List<SiteMarkerData> stops = getWalkMarkers();
+        LatLng[] route = new LatLng[stops.size()];
+        for (int n = 0; n < route.length; n++) {
+            route[n] = new LatLng(stops.get(n).getLatitude(), stops.get(n).getLongitude());
+        }
+        return route;
+    }
+
+    /**
+     * The point the camera starts on, at zoom 14.
+     */
+    protected LatLng getStartPoint() {
+        return new LatLng(51.509066, -0.087714);
     }
 
     /**

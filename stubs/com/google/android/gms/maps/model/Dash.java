@@ -1,0 +1,11 @@
+// Stand-in for Google Maps' Dash: a dash of the given length (pixels) in a stroke pattern.
+package com.google.android.gms.maps.model;
+
+public final class Dash extends PatternItem {
+
+    public final float length;
+
+    public Dash(float length) {
+        this.length = length;
+    }
+}
