@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +70,8 @@ public class Start {
         List<String> steps = new ArrayList<>();
         for (String part : System.getProperty("steps", "").split(",")) {
             int last = steps.size() - 1;
-            // fix:<lat>,<lng> holds a comma of its own
-            if (last >= 0 && steps.get(last).startsWith("fix:") && !steps.get(last).contains(",")) {
+            // fix:<lat>,<lng> and typed coordinates hold a comma of their own
+            if (last >= 0 && steps.get(last).matches("(fix|type):[^,]*") && part.trim().matches("-?[0-9.].*")) {
                 steps.set(last, steps.get(last) + "," + part.trim());
             } else if (!part.trim().isEmpty()) {
                 steps.add(part.trim());
@@ -164,7 +166,14 @@ public class Start {
     }
 
     private GoogleMap map() {
+        GoogleMap map = mapOrNull();
+        if (map == null) throw new IllegalStateException("this screen has no map");
+        return map;
+    }
+
+    private GoogleMap mapOrNull() {
         final GoogleMap[] map = new GoogleMap[1];
+        if (!(current() instanceof FragmentActivity)) return null;
         for (Fragment fragment : ((FragmentActivity) current()).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof SupportMapFragment) {
                 ((SupportMapFragment) fragment).getMapAsync(new OnMapReadyCallback() {
@@ -175,8 +184,6 @@ public class Start {
                 });
             }
         }
-        settle();
-        if (map[0] == null) throw new IllegalStateException("this screen has no map");
         return map[0];
     }
 
@@ -207,12 +214,12 @@ public class Start {
         return null;
     }
 
-    /** Runs the main looper, letting background image loads land. */
+    /** Runs the main looper, letting background image loads and their delayed hand-over land. */
     private void settle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(40);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -224,12 +231,25 @@ public class Start {
         Activity activity = current();
         System.out.println("=== screen: " + activity.getClass().getSimpleName());
         View decor = activity.getWindow().getDecorView();
-        print(decor, "");
+        print(decor);
         Dialog dialog = ShadowDialog.getLatestDialog();
         boolean dialogShown = dialog != null && dialog.isShowing();
         if (dialogShown) {
             System.out.println("--- dialog:");
-            print(dialog.getWindow().getDecorView(), "");
+            print(dialog.getWindow().getDecorView());
+        }
+        GoogleMap map = mapOrNull();
+        if (map != null) {
+            StringBuilder titles = new StringBuilder();
+            String infoWindow = "";
+            for (Marker marker : map.getMarkers()) {
+                if (titles.length() < 300) titles.append(titles.length() > 0 ? "; " : "").append(marker.getTitle());
+                if (marker.isInfoWindowShown()) infoWindow = "\n    info window: " + marker.getTitle() + " - " + marker.getSnippet();
+            }
+            System.out.println("--- map: " + map.getMarkers().size() + " markers (" + titles + ")" + infoWindow
+                    + "\n    route lines: " + map.getPolylines().size()
+                    + ", camera: " + map.getCameraPosition().target.latitude + "," + map.getCameraPosition().target.longitude
+                    + " zoom " + map.getCameraPosition().zoom + ", my location: " + (map.isMyLocationEnabled() ? "on" : "off"));
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != shownToast) {
@@ -237,7 +257,7 @@ public class Start {
             String text = ShadowToast.getTextOfLatestToast();
             if (toast.getView() != null) {
                 System.out.println("--- toast:");
-                print(toast.getView(), "");
+                print(toast.getView());
             } else {
                 System.out.println("--- toast: " + text);
             }
@@ -259,8 +279,11 @@ public class Start {
         System.out.println("(saved " + file + ")");
     }
 
-    private void print(View view, String indent) {
-        if (!view.isShown()) return;
+    private void print(View view) {
+        // Only what is on the screen: not hidden, not scrolled or paged out of sight; a toast's
+        // view has no window here and is taken as shown
+        boolean inToast = shownToast != null && view.getRootView() == shownToast.getView();
+        if (view.getVisibility() != View.VISIBLE || !inToast && (!view.isShown() || !view.getGlobalVisibleRect(new Rect()))) return;
         StringBuilder line = new StringBuilder();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append('"').append(((TextView) view).getText()).append('"');
@@ -274,10 +297,10 @@ public class Start {
                 line.append(" [clickable]");
             }
         }
-        if (line.length() > 0) System.out.println(indent + line);
+        if (line.length() > 0) System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent);
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
         }
     }
 }
