@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -39,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +64,7 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int shot;
     private Toast shownToast;
+    private Bitmap scratch;
 
     @Test
     public void start() throws Exception {
@@ -81,19 +85,28 @@ public class Start {
             System.out.println("\n>>> " + step.trim());
             perform(step.trim());
             settle();
-            Intent next = shadowOf(current()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                current().onWindowFocusChanged(false);
-                open(next);
-            } else if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                System.out.println("(permission requested: " + shadowOf(current()).getLastRequestedPermission().requestedPermissions[0] + ")");
-                show();
-            } else if (next != null) {
-                System.out.println("(started outside the app: " + next + ")");
-                show();
-            } else {
-                show();
+            // A screen that has finished is closed, and the one below it comes back
+            if (current().isFinishing() && screens.size() > 1) {
+                screens.pop().pause().stop().destroy();
+                screens.peek().restart().start().resume();
+                settle();
             }
+            boolean opened = false;
+            Intent next;
+            while ((next = shadowOf(current()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    current().onWindowFocusChanged(false);
+                    open(next);
+                    opened = true;
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // A request that its screen left unanswered belongs to no screen now
+                    ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+                    if (request != null) System.out.println("(permission requested: " + request.requestedPermissions[0] + ")");
+                } else {
+                    System.out.println("(started outside the app: " + next + ")");
+                }
+            }
+            if (!opened) show();
         }
     }
 
@@ -114,11 +127,12 @@ public class Start {
         Activity activity = current();
         if (step.equals("back")) {
             activity.onBackPressed();
-            settle();
-            if (activity.isFinishing() && screens.size() > 1) {
-                screens.pop().pause().stop().destroy();
-                screens.peek().restart().start().resume();
-            }
+        } else if (step.equals("rotate")) {
+            // As when the device turns: the screen is recreated from its saved state
+            screens.peek().recreate();
+        } else if (step.equals("gps:off") || step.equals("gps:on")) {
+            shadowOf((LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE))
+                    .setProviderEnabled(LocationManager.GPS_PROVIDER, step.equals("gps:on"));
         } else if (step.equals("allow") || step.equals("deny")) {
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request == null) throw new IllegalStateException("no permission was requested");
@@ -158,7 +172,7 @@ public class Start {
             GoogleMap map = map();
             map.clickPoi(new PointOfInterest(map.getCameraPosition().target, "poi", step.substring(4)));
         } else {
-            View view = find(step);
+            View view = step.startsWith("tap:") ? findText(step.substring(4)) : find(step);
             // A tap lands on the nearest clickable view, as on a card whose text is named
             while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             view.performClick();
@@ -193,31 +207,65 @@ public class Start {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         if (id == 0) id = activity.getResources().getIdentifier(name, "id", "android");
         if (id == 0) throw new IllegalArgumentException("no id named " + name);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = null;
-        if (dialog != null && dialog.isShowing()) view = first(dialog.getWindow().getDecorView(), id);
-        if (view == null) view = first(activity.getWindow().getDecorView(), id);
+        View view = find(id, null);
         if (view == null) throw new IllegalArgumentException("no view " + name + " on this screen");
         return view;
     }
 
-    private View first(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
+    /** The first shown view whose text or content description is this, in the showing dialog first. */
+    private View findText(String text) {
+        View view = find(View.NO_ID, text);
+        if (view == null) throw new IllegalArgumentException("no view reads " + text + " on this screen");
+        return view;
+    }
+
+    private View find(int id, String text) {
+        Dialog dialog = dialog();
+        View view = null;
+        if (dialog != null) view = first(dialog.getWindow().getDecorView(), id, text);
+        if (view == null) view = first(current().getWindow().getDecorView(), id, text);
+        return view;
+    }
+
+    private View first(View view, int id, String text) {
+        if (!shown(view)) return null;
+        if (text == null ? view.getId() == id : text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = first(group.getChildAt(i), id);
+                View found = first(group.getChildAt(i), id, text);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
+    /** Shown as on a device: it and its parents visible, or drawn for an animation attached to them. */
+    private static boolean shown(View view) {
+        for (View current = view; ; current = (View) current.getParent()) {
+            if (current.getVisibility() != View.VISIBLE && current.getAnimation() == null) return false;
+            if (current.getParent() == null) return false;
+            if (!(current.getParent() instanceof View)) return true;
+        }
+    }
+
+    /** The latest dialog, if it is showing and belongs to the current screen. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        return context == current() ? dialog : null;
+    }
+
     /** Runs the main looper, letting background image loads and their delayed hand-over land. */
     private void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View decor = current().getWindow().getDecorView();
+            if (scratch == null) scratch = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            draw(decor, new Canvas(scratch));
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
@@ -227,14 +275,20 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Draws a frame at the looper's current time, so that animations move on as on a device. */
+    private static void draw(View root, Canvas canvas) {
+        Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+        if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+        root.draw(canvas);
+    }
+
     private void show() throws Exception {
         Activity activity = current();
         System.out.println("=== screen: " + activity.getClass().getSimpleName());
         View decor = activity.getWindow().getDecorView();
         print(decor);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean dialogShown = dialog != null && dialog.isShowing();
-        if (dialogShown) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("--- dialog:");
             print(dialog.getWindow().getDecorView());
         }
@@ -249,7 +303,8 @@ public class Start {
             System.out.println("--- map: " + map.getMarkers().size() + " markers (" + titles + ")" + infoWindow
                     + "\n    route lines: " + map.getPolylines().size()
                     + ", camera: " + map.getCameraPosition().target.latitude + "," + map.getCameraPosition().target.longitude
-                    + " zoom " + map.getCameraPosition().zoom + ", my location: " + (map.isMyLocationEnabled() ? "on" : "off"));
+                    + " zoom " + map.getCameraPosition().zoom + ", my location: " + (map.isMyLocationEnabled() ? "on" : "off")
+                    + ", style: " + (map.getMapStyle() != null ? "set" : "none"));
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != shownToast) {
@@ -264,11 +319,11 @@ public class Start {
         }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        decor.draw(canvas);
-        if (dialogShown) {
+        draw(decor, canvas);
+        if (dialog != null) {
             View dialogView = dialog.getWindow().getDecorView();
             canvas.translate((decor.getWidth() - dialogView.getWidth()) / 2f, (decor.getHeight() - dialogView.getHeight()) / 2f);
-            dialogView.draw(canvas);
+            draw(dialogView, canvas);
         }
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -283,7 +338,7 @@ public class Start {
         // Only what is on the screen: not hidden, not scrolled or paged out of sight; a toast's
         // view has no window here and is taken as shown
         boolean inToast = shownToast != null && view.getRootView() == shownToast.getView();
-        if (view.getVisibility() != View.VISIBLE || !inToast && (!view.isShown() || !view.getGlobalVisibleRect(new Rect()))) return;
+        if (inToast ? view.getVisibility() != View.VISIBLE : !shown(view) || !view.getGlobalVisibleRect(new Rect())) return;
         StringBuilder line = new StringBuilder();
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append('"').append(((TextView) view).getText()).append('"');

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -34,6 +36,7 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.PointOfInterest;
 import com.velvador.londontravelguide.R;
+import com.velvador.londontravelguide.ShadowUpNavigation;
 import com.velvador.londontravelguide.model.SiteMarkerData;
 import com.velvador.londontravelguide.services.DataService;
 
@@ -46,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -69,16 +73,36 @@ public class MapsActivityTest {
     @Test
     public void menuButtonOpensAndClosesTheCategoryButtons() {
         MapsActivity a = open().get();
+        int[] buttons = {R.id.fab_all_markers, R.id.fab_historical, R.id.fab_museums, R.id.fab_shopping, R.id.fab_arts, R.id.fab_parks};
+        for (int id : buttons) {
+            assertEquals(View.INVISIBLE, a.findViewById(id).getVisibility());
+            assertNull(a.findViewById(id).getAnimation());
+        }
         View menu = a.findViewById(R.id.fab_menu);
         menu.performClick();
-        assertTrue(a.findViewById(R.id.fab_historical).isClickable());
+        for (int id : buttons) {
+            assertSame(a.fabOpen, a.findViewById(id).getAnimation());
+            assertTrue(a.findViewById(id).isClickable());
+        }
         menu.performClick();
-        for (int id : new int[]{R.id.fab_all_markers, R.id.fab_historical, R.id.fab_museums,
-                R.id.fab_shopping, R.id.fab_arts, R.id.fab_parks}) {
+        for (int id : buttons) {
+            assertSame(a.fabClose, a.findViewById(id).getAnimation());
             assertFalse(a.findViewById(id).isClickable());
         }
         menu.performClick();
         assertTrue(a.findViewById(R.id.fab_parks).isClickable());
+    }
+
+    @Test
+    public void upArrowLeadsToTheMainMenu() {
+        MapsActivity a = open().get();
+        Toolbar bar = a.findViewById(R.id.toolbar_search);
+        ArrayList<View> arrow = new ArrayList<>();
+        bar.findViewsWithText(arrow, bar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        arrow.get(0).performClick();
+        ShadowUpNavigation up = Shadow.extract(a);
+        assertEquals(MainActivity.class.getName(), up.upIntent.getComponent().getClassName());
+        assertTrue(a.isFinishing());
     }
 
     @Test
