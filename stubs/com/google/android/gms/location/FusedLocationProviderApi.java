@@ -27,9 +27,13 @@ public final class FusedLocationProviderApi {
     /**
      * The GPS provider's last known location, or null.
      *
+     * @throws IllegalStateException while the client is not connected
      * @throws SecurityException without a location permission
      */
     public Location getLastLocation(GoogleApiClient client) {
+        if (!client.isConnected()) {
+            throw new IllegalStateException("The client is not connected");
+        }
         Context context = client.getContext();
         checkPermission(context);
         return locationManager(context).getLastKnownLocation(LocationManager.GPS_PROVIDER);

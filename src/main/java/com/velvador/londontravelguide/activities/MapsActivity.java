@@ -473,8 +473,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
 
         // Set a rectangle for place autocomplete search
         placeAutoComplete.setBoundsBias(new LatLngBounds(
-                new LatLng(51.429227, 0.093944),
-                new LatLng(51.62013, -0.685244)));
+                new LatLng(51.429227, -0.685244),
+                new LatLng(51.62013, 0.093944)));
         // The bias set above only favours nearby results and does not exclude others, so addMarker
         // checks the chosen place against its own box.
         placeAutoComplete.setHint("Search London");
@@ -501,7 +501,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         // them.
         AutocompleteFilter typeFilter = new AutocompleteFilter.Builder()
                 .setTypeFilter(1005)
-                .setCountry("UK")
+                .setCountry("GB")
                 .build();
 
         placeAutoComplete.setFilter(typeFilter);
@@ -598,11 +598,12 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         // Draws all sites, which matches flag 1 and the selected tint on the all-markers button.
         updateMapForSites();
 
-        // Reads the last location only when permission is already granted; otherwise
-        // mLastKnownLocation stays unset until onConnected runs with permission.
+        // Reads the last location only when permission is already granted and the client is
+        // connected; otherwise mLastKnownLocation stays unset until onConnected runs with
+        // permission.
         if (ContextCompat.checkSelfPermission(this.context,
                 Manifest.permission.ACCESS_FINE_LOCATION)
-                == PackageManager.PERMISSION_GRANTED) {
+                == PackageManager.PERMISSION_GRANTED && mGoogleApiClient.isConnected()) {
             // Get the last known location of the device.
             mLastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         }
@@ -833,13 +834,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         super.onResume();
     }
 
-    /**
-     * Stops updates to this listener; they are requested again only through startLocationServices.
-     */
     @Override
     protected void onPause() {
-        LocationServices.FusedLocationApi.removeLocationUpdates(
-                mGoogleApiClient, this);
         super.onPause();
     }
 
@@ -910,7 +906,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
 
     @Override
     protected void onStop() {
-        // Disconnecting ends the client session for as long as the activity is stopped.
+        // Stops updates to this listener; onStart's onConnected requests them again through
+        // startLocationServices. Disconnecting ends the client session for as long as the
+        // activity is stopped.
+        LocationServices.FusedLocationApi.removeLocationUpdates(
+                mGoogleApiClient, this);
         mGoogleApiClient.disconnect();
         super.onStop();
     }
@@ -924,8 +924,8 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         if (mMap != null) {
             outState.putParcelable(KEY_CAMERA_POSITION, mMap.getCameraPosition());
             outState.putParcelable(KEY_LOCATION, mLastKnownLocation);
-            super.onSaveInstanceState(outState);
         }
+        super.onSaveInstanceState(outState);
     }
 
     /**

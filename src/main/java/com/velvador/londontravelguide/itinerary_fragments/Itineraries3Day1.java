@@ -63,6 +63,7 @@ public class Itineraries3Day1 extends Fragment {
         travel_time = getResources().getStringArray(R.array.itin_3day1_travel_time);
         hours = getResources().getStringArray(R.array.itin_3day1_hours);
 
+        providers.clear();
         // The title array sets the row count. Every other array is read at the same index, so a
         // title array with 6 entries against 5 images throws ArrayIndexOutOfBoundsException at
         // count 5.

@@ -62,6 +62,7 @@ public class Itineraries3Day2 extends Fragment {
         travel_time = getResources().getStringArray(R.array.itin_3day2_travel_time);
         hours = getResources().getStringArray(R.array.itin_3day2_hours);
 
+        providers.clear();
         // count keeps the string arrays and image arrays in step. A string array shorter than
         // title, or a title longer than six, throws ArrayIndexOutOfBoundsException.
         int count = 0;

@@ -59,6 +59,7 @@ public class Itineraries3Day3 extends Fragment {
         travel_time = getResources().getStringArray(R.array.itin_3day3_travel_time);
         hours = getResources().getStringArray(R.array.itin_3day3_hours);
 
+        providers.clear();
         // Builds one provider per title in order, reading every other array at the same index. Any
         // array shorter than title throws ArrayIndexOutOfBoundsException.
         int count = 0;

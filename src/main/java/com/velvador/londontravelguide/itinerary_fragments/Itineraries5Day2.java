@@ -58,10 +58,9 @@ public class Itineraries5Day2 extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
 
-        // Setup runs only when no saved state is passed in. Otherwise the new view is returned
-        // without an adapter or layout manager.
-        if (savedInstanceState == null) {
-            // Only filled on first creation; skipped when a saved state is passed in
+        // The retained instance keeps its list, so the rows are built only while it is empty;
+        // every new view gets its own adapter and layout manager.
+        if (providers.isEmpty()) {
 
             // Get values from the string arrays and add them to constructors with main_image[], walk_icon[] and arrow[]
             // and add providers to ArrayList - this ArrayList will be added to the Adapter
@@ -81,15 +80,15 @@ public class Itineraries5Day2 extends Fragment {
                 providers.add(provider);
                 count++;
             }
-
-            adapter = new ItinerariesRecyclerAdapter(providers);
-            layoutManager = new LinearLayoutManager(recyclerView.getContext());
-
-            recyclerView.setLayoutManager(layoutManager);
-            // The RecyclerView's size does not depend on its contents.
-            recyclerView.setHasFixedSize(true);
-            recyclerView.setAdapter(adapter);
         }
+
+        adapter = new ItinerariesRecyclerAdapter(providers);
+        layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+        recyclerView.setLayoutManager(layoutManager);
+        // The RecyclerView's size does not depend on its contents.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
         return view;
     }

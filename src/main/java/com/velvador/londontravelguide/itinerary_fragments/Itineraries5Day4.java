@@ -55,10 +55,9 @@ public class Itineraries5Day4 extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
 
-        // List setup happens only without a saved state. Otherwise the returned view has no
-        // adapter or layout manager.
-        if (savedInstanceState == null) {
-            // Only filled on first creation; skipped when a saved state is passed in
+        // The retained instance keeps its list, so the rows are built only while it is empty;
+        // every new view gets its own adapter and layout manager.
+        if (providers.isEmpty()) {
 
             // Get values from the string arrays and add them to constructors with main_image[], walk_icon[] and arrow[]
             // and add providers to ArrayList - this ArrayList will be added to the Adapter
@@ -78,15 +77,15 @@ public class Itineraries5Day4 extends Fragment {
                 providers.add(provider);
                 count++;
             }
-
-            adapter = new ItinerariesRecyclerAdapter(providers);
-            layoutManager = new LinearLayoutManager(recyclerView.getContext());
-
-            recyclerView.setLayoutManager(layoutManager);
-            // The RecyclerView's size is independent of the rows it shows.
-            recyclerView.setHasFixedSize(true);
-            recyclerView.setAdapter(adapter);
         }
+
+        adapter = new ItinerariesRecyclerAdapter(providers);
+        layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+        recyclerView.setLayoutManager(layoutManager);
+        // The RecyclerView's size is independent of the rows it shows.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
         return view;
     }

@@ -47,9 +47,9 @@ public class Itineraries5Day5 extends Fragment{
         setRetainInstance(true);
         recyclerView = (RecyclerView) resultLayout.findViewById(R.id.itin_recycler_view);
 
-        // On recreation with saved state the list is not rebuilt and no adapter is set; arrayList
-        // is a field and keeps growing, so building it again would add every stop a second time.
-        if(savedInstanceState == null) {
+        // The retained instance keeps its list, so the rows are built only while it is empty;
+        // every new view gets its own adapter and layout manager.
+        if(arrayList.isEmpty()) {
 
             title = getResources().getStringArray(R.array.itin_5day5_title);
             duration = getResources().getStringArray(R.array.itin_5day5_duration);
@@ -66,15 +66,14 @@ public class Itineraries5Day5 extends Fragment{
                 arrayList.add(item);
                 count++;
             }
-
-            adapter = new ItinerariesRecyclerAdapter(arrayList);
-            layoutManager = new LinearLayoutManager(recyclerView.getContext());
-
-            recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setHasFixedSize(true);
-            recyclerView.setAdapter(adapter);
-
         }
+
+        adapter = new ItinerariesRecyclerAdapter(arrayList);
+        layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
         return resultLayout;
     }

@@ -45,9 +45,9 @@ public class ItinerariesHPDay1 extends Fragment{
         setRetainInstance(true);
         recyclerView = (RecyclerView) resultLayout.findViewById(R.id.itin_recycler_view);
 
-        // The list is filled only when savedInstanceState is null, so a restored view is returned
-        // without an adapter.
-        if(savedInstanceState == null) {
+        // The retained instance keeps its list, so the rows are built only while it is empty;
+        // every new view gets its own adapter and layout manager.
+        if(arrayList.isEmpty()) {
 
             title = getResources().getStringArray(R.array.itin_hp_day1_title);
             duration = getResources().getStringArray(R.array.itin_hp_day1_duration);
@@ -63,15 +63,14 @@ public class ItinerariesHPDay1 extends Fragment{
                 arrayList.add(item);
                 count++;
             }
-
-            adapter = new ItinerariesRecyclerAdapter(arrayList);
-            layoutManager = new LinearLayoutManager(recyclerView.getContext());
-
-            recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setHasFixedSize(true);
-            recyclerView.setAdapter(adapter);
-
         }
+
+        adapter = new ItinerariesRecyclerAdapter(arrayList);
+        layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
         return resultLayout;
     }

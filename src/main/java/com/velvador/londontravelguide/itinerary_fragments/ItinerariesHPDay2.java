@@ -47,9 +47,9 @@ public class ItinerariesHPDay2 extends Fragment{
         setRetainInstance(true);
         recyclerView = (RecyclerView) resultLayout.findViewById(R.id.itin_recycler_view);
 
-        // Rows are built only on a fresh creation; with saved state the RecyclerView is left
-        // without an adapter or layout manager.
-        if(savedInstanceState == null) {
+        // The retained instance keeps its list, so the rows are built only while it is empty;
+        // every new view gets its own adapter and layout manager.
+        if(arrayList.isEmpty()) {
 
             title = getResources().getStringArray(R.array.itin_hp_day2_title);
             duration = getResources().getStringArray(R.array.itin_hp_day2_duration);
@@ -65,15 +65,14 @@ public class ItinerariesHPDay2 extends Fragment{
                 arrayList.add(item);
                 count++;
             }
-
-            adapter = new ItinerariesRecyclerAdapter(arrayList);
-            layoutManager = new LinearLayoutManager(recyclerView.getContext());
-
-            recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setHasFixedSize(true);
-            recyclerView.setAdapter(adapter);
-
         }
+
+        adapter = new ItinerariesRecyclerAdapter(arrayList);
+        layoutManager = new LinearLayoutManager(recyclerView.getContext());
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
 
         return resultLayout;
     }

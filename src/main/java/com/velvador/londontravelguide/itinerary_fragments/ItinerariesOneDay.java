@@ -54,8 +54,9 @@ public class ItinerariesOneDay extends Fragment{
         travel_time = getResources().getStringArray(R.array.itin_1day_travel_time);
         hours = getResources().getStringArray(R.array.itin_1day_hours);
 
-        // arrayList is a field that is never cleared, so a second onCreateView on the same
-        // instance appends all seven stops again.
+        // arrayList is a field, so it is cleared first; a second onCreateView on the same
+        // instance would otherwise append all seven stops again.
+        arrayList.clear();
         int count = 0;
         for(String name: title) {
             ItinerariesRecyclerDataProvider item = new ItinerariesRecyclerDataProvider(name, duration[count], description[count],

@@ -100,8 +100,12 @@ public class SitesRecyclerAdapter extends RecyclerView.Adapter<SitesRecyclerAdap
         @Override
         public void onClick(View v) {
             // getAdapterPosition gives the position in the adapter's current data. It is used
-            // instead of a stored index because items move when filtered.
+            // instead of a stored index because items move when filtered; it is NO_POSITION
+            // between a filter change and the next layout, and then the tap is ignored.
             int getPositionClick = getAdapterPosition();
+            if (getPositionClick == RecyclerView.NO_POSITION) {
+                return;
+            }
             SitesRecyclerDataProvider rp = this.arrayList.get(getPositionClick);
 
             Intent toDetails_Intent = new Intent(this.ctx, SitesRecyclerDetails.class);

@@ -272,10 +272,10 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         // Markers need mMap, so they can only be added here, once the map exists.
         updateMapForSites();
 
-        // The last location is read only with permission granted; it can be null when no fix is
-        // available, and onResume falls back to a default point in that case.
+        // The last location is read only with permission granted and the client connected; it can
+        // be null when no fix is available, and onResume falls back to a default point in that case.
         if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
-                PackageManager.PERMISSION_GRANTED) {
+                PackageManager.PERMISSION_GRANTED && mGoogleApiClient.isConnected()) {
             mLastKnownLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         }
 
@@ -669,9 +669,6 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
 
     @Override
     protected void onPause() {
-        // Stops the updates delivered to this listener; they are requested again in
-        // startLocationServices.
-        LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
         super.onPause();
     }
 
@@ -731,6 +728,9 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
 
     @Override
     protected void onStop() {
+        // Stops the updates delivered to this listener; onStart's onConnected requests them
+        // again in startLocationServices.
+        LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
         mGoogleApiClient.disconnect();
         super.onStop();
     }
@@ -745,8 +745,8 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         if (mMap != null) {
             outState.putParcelable(KEY_CAMERA_POSITION, mMap.getCameraPosition());
             outState.putParcelable(KEY_LOCATION, mLastKnownLocation);
-            super.onSaveInstanceState(outState);
         }
+        super.onSaveInstanceState(outState);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J14: each itinerary, opened from the main menu, has a tab per day listing that day's stops. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,34 @@ public class ItinerariesActivityTest {
             }
             assertArrayEquals(titles, shown);
         }
+    }
+
+    private static int stopsShown(ItinerariesActivity screen, int day) {
+        // a swipe to the day: the pager keeps only the pages next to it
+        ((ViewPager) screen.findViewById(R.id.itin_viewpager)).setCurrentItem(day, false);
+        idle();
+        Fragment page = screen.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.itin_viewpager + ":" + day);
+        RecyclerView list = page.getView().findViewById(R.id.itin_recycler_view);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void daysKeepTheirStopsAfterRotationAndPagingBack() {
+        Intent fiveDays = new Intent().putExtra(ItinerariesActivity.EXTRA_ITINERARY, ItinerariesActivity.FIVE_DAYS);
+        ActivityController<ItinerariesActivity> five = Robolectric.buildActivity(ItinerariesActivity.class, fiveDays).setup();
+        idle();
+        five.recreate();
+        idle();
+        assertEquals(6, stopsShown(five.get(), 0));
+        assertEquals(4, stopsShown(five.get(), 4));
+        assertEquals(6, stopsShown(five.get(), 0));
+
+        Intent threeDays = new Intent().putExtra(ItinerariesActivity.EXTRA_ITINERARY, ItinerariesActivity.THREE_DAYS);
+        ItinerariesActivity three = Robolectric.buildActivity(ItinerariesActivity.class, threeDays).setup().get();
+        idle();
+        assertEquals(4, stopsShown(three, 2));
+        assertEquals(5, stopsShown(three, 0));
     }
 
     @Test

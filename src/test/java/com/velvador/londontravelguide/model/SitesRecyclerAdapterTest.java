@@ -1,6 +1,7 @@
 package com.velvador.londontravelguide.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,7 +54,10 @@ public class SitesRecyclerAdapterTest {
         assertEquals(R.string.globe_theatre_details, intent.getIntExtra("site_details", 0));
         assertEquals(R.drawable.theatre_globe, intent.getIntExtra("site_pic", 0));
 
+        // a tap between the filter change and the next layout is ignored
         adapter.setFilter(new ArrayList<SitesRecyclerDataProvider>());
+        recycler.getChildAt(0).performClick();
+        assertNull(shadowOf(museums).getNextStartedActivity());
         idle();
         assertEquals(0, recycler.getChildCount());
     }

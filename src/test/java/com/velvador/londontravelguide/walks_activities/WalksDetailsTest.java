@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CustomCap;
 import com.google.android.gms.maps.model.LatLng;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,6 +101,25 @@ public class WalksDetailsTest {
     @Test
     public void walkTwoOldLondon() {
         checkWalk(R.id.walks_old_london, WalksDetailsOldLondon.class, 2, DataService.getInstance().getWalkTwoMarkers(), false);
+    }
+
+    @Test
+    public void locationAllowedBeforeOpeningZoomsTheToggleToTheFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WalksDetailsOldLondon screen = Robolectric.buildActivity(WalksDetailsOldLondon.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5079);
+        fix.setLongitude(-0.0877);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.toggleLocation).performClick();
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.walks_mapview))
+                .getMapAsync(m -> map[0] = m);
+        assertTrue(map[0].isMyLocationEnabled());
+        assertEquals(new CameraPosition(new LatLng(51.5079, -0.0877), 15), map[0].getCameraPosition());
     }
 
     @Test
