@@ -46,6 +46,11 @@ public class ItinerariesActivityTest {
         return shadowOf(((ImageView) card.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    private static Fragment page(ItinerariesActivity screen, int day) {
+        return screen.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.itin_viewpager + ":" + day);
+    }
+
     private void checkItinerary(int menuEntry, Class<?>[] days, int[] stops, int[] titleArrays) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(menuEntry).performClick();
@@ -58,8 +63,7 @@ public class ItinerariesActivityTest {
             assertEquals("Day " + (day + 1), tabs.getTabAt(day).getText().toString());
             tabs.getTabAt(day).select();
             idle();
-            Fragment page = screen.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.itin_viewpager + ":" + day);
+            Fragment page = page(screen, day);
             assertEquals(days[day], page.getClass());
             RecyclerView list = page.getView().findViewById(R.id.itin_recycler_view);
             String[] titles = screen.getResources().getStringArray(titleArrays[day]);
@@ -84,9 +88,7 @@ public class ItinerariesActivityTest {
         // a swipe to the day: the pager keeps only the pages next to it
         ((ViewPager) screen.findViewById(R.id.itin_viewpager)).setCurrentItem(day, false);
         idle();
-        Fragment page = screen.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.itin_viewpager + ":" + day);
-        RecyclerView list = page.getView().findViewById(R.id.itin_recycler_view);
+        RecyclerView list = page(screen, day).getView().findViewById(R.id.itin_recycler_view);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 

@@ -14,8 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.CustomCap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -37,6 +37,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WalksDetailsTest {
 
+    private static GoogleMap map(WalksDetailsOldLondon screen) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.walks_mapview))
+                .getMapAsync(m -> map[0] = m);
+        return map[0];
+    }
+
     private void checkWalk(int menuImage, Class<? extends WalksDetailsOldLondon> screenClass, int walk, List<SiteMarkerData> stops, boolean routeThroughStops) {
         WalksButtonActivity menu = Robolectric.buildActivity(WalksButtonActivity.class).setup().get();
         menu.findViewById(menuImage).performClick();
@@ -44,11 +51,9 @@ public class WalksDetailsTest {
         assertEquals(screenClass.getName(), intent.getComponent().getClassName());
         WalksDetailsOldLondon screen = Robolectric.buildActivity(screenClass, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.walks_mapview))
-                .getMapAsync(m -> map[0] = m);
+        GoogleMap map = map(screen);
 
-        List<Marker> markers = map[0].getMarkers();
+        List<Marker> markers = map.getMarkers();
         List<String> titles = new ArrayList<>();
         List<LatLng> positions = new ArrayList<>();
         for (SiteMarkerData stop : stops) {
@@ -61,8 +66,8 @@ public class WalksDetailsTest {
         }
         assertEquals(titles, shown);
 
-        assertEquals(1, map[0].getPolylines().size());
-        Polyline route = map[0].getPolylines().get(0);
+        assertEquals(1, map.getPolylines().size());
+        Polyline route = map.getPolylines().get(0);
         assertEquals("A", route.getTag());
         assertEquals(R.drawable.walk_start, ((CustomCap) route.getStartCap()).bitmapDescriptor.getResourceId());
         if (routeThroughStops) {
@@ -81,15 +86,15 @@ public class WalksDetailsTest {
 
         // a second tap on the same marker deselects it (consumed), a third selects it again
         Marker first = markers.get(0);
-        map[0].clickMarker(first);
+        map.clickMarker(first);
         assertTrue(first.isInfoWindowShown());
         first.hideInfoWindow();
-        map[0].clickMarker(first);
+        map.clickMarker(first);
         assertFalse(first.isInfoWindowShown());
-        map[0].clickMarker(first);
+        map.clickMarker(first);
         assertTrue(first.isInfoWindowShown());
         // another marker is selected at its first tap
-        map[0].clickMarker(markers.get(1));
+        map.clickMarker(markers.get(1));
         assertTrue(markers.get(1).isInfoWindowShown());
     }
 
@@ -115,11 +120,8 @@ public class WalksDetailsTest {
         shadowOf(screen.getSystemService(LocationManager.class)).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.toggleLocation).performClick();
-        GoogleMap[] map = new GoogleMap[1];
-        ((SupportMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.walks_mapview))
-                .getMapAsync(m -> map[0] = m);
-        assertTrue(map[0].isMyLocationEnabled());
-        assertEquals(new CameraPosition(new LatLng(51.5079, -0.0877), 15), map[0].getCameraPosition());
+        assertTrue(map(screen).isMyLocationEnabled());
+        assertEquals(new CameraPosition(new LatLng(51.5079, -0.0877), 15), map(screen).getCameraPosition());
     }
 
     @Test
