@@ -397,9 +397,8 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View view = inflater.inflate(R.layout.gps_check, null);
-        // Mode 0 is MODE_PRIVATE, and the file is PREFS_GPS, separate from the one the permission
-        // dialog uses.
-        SharedPreferences prefs = getSharedPreferences(PREFS_GPS, 0);
+        // The file is PREFS_GPS, separate from the one the permission dialog uses.
+        SharedPreferences prefs = getSharedPreferences(PREFS_GPS, MODE_PRIVATE);
         // A missing key defaults to "NOT checked", so the dialog appears the first time.
         String skipMessage = prefs.getString("skipMessage", "NOT checked");
         dontShowAgain2 = (CheckBox) view.findViewById(R.id.skip);
@@ -420,7 +419,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                 String checkBoxResult = "NOT checked";
                 if (dontShowAgain2.isChecked())
                     checkBoxResult = "checked";
-                SharedPreferences settings = getSharedPreferences(PREFS_GPS, 0);
+                SharedPreferences settings = getSharedPreferences(PREFS_GPS, MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 // Save the checkbox preference
                 editor.putString("skipMessage", checkBoxResult);
@@ -434,7 +433,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                 String checkBoxResult = "NOT checked";
                 if (dontShowAgain2.isChecked())
                     checkBoxResult = "checked";
-                SharedPreferences settings = getSharedPreferences(PREFS_GPS, 0);
+                SharedPreferences settings = getSharedPreferences(PREFS_GPS, MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 // Save the checkbox preference
                 editor.putString("skipMessage", checkBoxResult);
@@ -771,7 +770,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                     View view = inflater.inflate(R.layout.gps_check, null);
                     // This file is separate from PREFS_GPS, so skipping one dialog does not skip
                     // the other.
-                    SharedPreferences prefs = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, 0);
+                    SharedPreferences prefs = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                     String skipMessage = prefs.getString("skipMessage", "NOT checked");
                     dontShowAgain = (CheckBox) view.findViewById(R.id.skip);
 
@@ -787,7 +786,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                             String checkBoxResult = "NOT checked";
                             if (dontShowAgain.isChecked())
                                 checkBoxResult = "checked";
-                            SharedPreferences settings = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, 0);
+                            SharedPreferences settings = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             // Save the checkbox preference
                             editor.putString("skipMessage", checkBoxResult);
@@ -798,7 +797,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                             String checkBoxResult = "NOT checked";
                             if (dontShowAgain.isChecked())
                                 checkBoxResult = "checked";
-                            SharedPreferences settings = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, 0);
+                            SharedPreferences settings = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             // Save the checkbox preference
                             editor.putString("skipMessage", checkBoxResult);
