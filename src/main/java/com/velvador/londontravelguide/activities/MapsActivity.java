@@ -183,11 +183,11 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         locationChecked = false;
 
         //Initialize toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_search);
+        Toolbar toolbar = findViewById(R.id.toolbar_search);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        map_layout = (RelativeLayout) findViewById(R.id.map_layout);
+        map_layout = findViewById(R.id.map_layout);
 
         // Retrieve location and camera position from saved instance state.
         if (savedInstanceState != null) {
@@ -201,12 +201,12 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         fabOpen = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_open);
         fabRotateClockwise = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_rotate_clockwise);
         fabRotateCounterclockwise = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fab_rotate_counterclockwise);
-        tx_historical = (TextView) findViewById(R.id.tx_historical);
-        tx_museums = (TextView) findViewById(R.id.tx_museums);
-        tx_shopping = (TextView) findViewById(R.id.tx_shopping);
-        tx_arts = (TextView) findViewById(R.id.tx_arts);
-        tx_parks = (TextView) findViewById(R.id.tx_parks);
-        fab_menu = (FloatingActionButton) findViewById(R.id.fab_menu);
+        tx_historical = findViewById(R.id.tx_historical);
+        tx_museums = findViewById(R.id.tx_museums);
+        tx_shopping = findViewById(R.id.tx_shopping);
+        tx_arts = findViewById(R.id.tx_arts);
+        tx_parks = findViewById(R.id.tx_parks);
+        fab_menu = findViewById(R.id.fab_menu);
 
         // The handler uses the category buttons, which are only looked up further down in
         // onCreate. This works because a click can only arrive after onCreate has returned.
@@ -267,7 +267,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         // search marker, draws only its own category, and gives its own button the selected icon
         // and tint while resetting the others. It then shows only its own label and sets flag to
         // 0.
-        toggleHistorical = (FloatingActionButton) findViewById(R.id.fab_historical);
+        toggleHistorical = findViewById(R.id.fab_historical);
         toggleHistorical.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -300,7 +300,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         });
 
         // Same steps as the historical handler, using the museum list, button and label.
-        toggleMuseums = (FloatingActionButton) findViewById(R.id.fab_museums);
+        toggleMuseums = findViewById(R.id.fab_museums);
         toggleMuseums.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -329,7 +329,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         });
 
         // Same steps as the historical handler, using the shopping list, button and label.
-        toggleShopping = (FloatingActionButton) findViewById(R.id.fab_shopping);
+        toggleShopping = findViewById(R.id.fab_shopping);
         toggleShopping.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -358,7 +358,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         });
 
         // Same steps as the historical handler, using the art list, button and label.
-        toggleGalleries = (FloatingActionButton) findViewById(R.id.fab_arts);
+        toggleGalleries = findViewById(R.id.fab_arts);
         toggleGalleries.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -387,7 +387,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         });
 
         // Same steps as the historical handler, using the parks list, button and label.
-        toggleParks_Interest = (FloatingActionButton) findViewById(R.id.fab_parks);
+        toggleParks_Interest = findViewById(R.id.fab_parks);
         toggleParks_Interest.setOnClickListener(new View.OnClickListener() {
             @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -416,7 +416,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         });
 
 
-        toggleAllMarkers = (FloatingActionButton) findViewById(R.id.fab_all_markers);
+        toggleAllMarkers = findViewById(R.id.fab_all_markers);
         // Starts tinted as selected because onMapReady draws all sites first.
         toggleAllMarkers.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ff6868")));
         toggleAllMarkers.setOnClickListener(new View.OnClickListener() {
@@ -514,7 +514,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         Bundle npaBundle = new Bundle();
         npaBundle.putString("npa", "1");
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The devices listed here receive test ads instead of live ones.
         AdRequest request = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, npaBundle)
@@ -648,7 +648,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
             Log.v("MAPERROR", "Current location lat: " + latLng.latitude + "Long: " + latLng.longitude);
         }
 
-        toggleLocation = (ToggleButton) findViewById(R.id.toggleLocation);
+        toggleLocation = findViewById(R.id.toggleLocation);
 
         toggleLocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -712,7 +712,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         // A missing key reads as "NOT checked", so the dialog appears on first use.
         String skipMessageValue = prefs2.getString("skipMessage", "NOT checked");
 
-        dontShowAgain2 = (CheckBox) eulaLayout.findViewById(R.id.skip);
+        dontShowAgain2 = eulaLayout.findViewById(R.id.skip);
         builder.setView(eulaLayout);
         builder.setTitle("Attention");
         builder.setMessage("Your GPS seems to be disabled, do you want to enable it?")
@@ -952,7 +952,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
                 SharedPreferences prefs = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                 String skipMessageValue = prefs.getString("skipMessage", "NOT checked");
 
-                dontShowAgain = (CheckBox) eulaLayout.findViewById(R.id.skip);
+                dontShowAgain = eulaLayout.findViewById(R.id.skip);
 
                 builder.setView(eulaLayout);
                 builder.setTitle("Location Permission Needed");
@@ -1019,7 +1019,7 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.custom_toast_layout, (ViewGroup) findViewById(R.id.custom_toast_container));
 
-        TextView text = (TextView) layout.findViewById(R.id.toast_text);
+        TextView text = layout.findViewById(R.id.toast_text);
         text.setText(pointOfInterest.name);
 
         Toast toast = new Toast(getApplicationContext());

@@ -44,7 +44,7 @@ public class MarkerDetailsActivity extends AppCompatActivity
 
         Bundle extras = new Bundle();
         extras.putString("npa", "1");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, extras) //Nonpersonalised Ads
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

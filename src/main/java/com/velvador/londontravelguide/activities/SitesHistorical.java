@@ -57,7 +57,7 @@ public class SitesHistorical extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.site_layout_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.wts_recycler_view);
+        recyclerView = findViewById(R.id.wts_recycler_view);
 
         // m tracks the position of n inside site_name, so it indexes the other arrays in step with
         // the loop. site_name sets the row count; any other array shorter than it throws

@@ -40,7 +40,7 @@ public class SitesInterest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.site_layout_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.wts_recycler_view);
+        recyclerView = findViewById(R.id.wts_recycler_view);
 
         // site_name drives the loop and m follows its index. A longer site_name than any other
         // array would throw ArrayIndexOutOfBoundsException.

@@ -57,7 +57,7 @@ public class SitesMuseums extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.site_layout_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.wts_recycler_view);
+        recyclerView = findViewById(R.id.wts_recycler_view);
 
         // m is the index of n within site_name, used to read the matching entry from each other
         // array. If site_name is longer than another array, the lookup throws

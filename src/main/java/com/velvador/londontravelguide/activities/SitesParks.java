@@ -39,7 +39,7 @@ public class SitesParks extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.site_layout_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.wts_recycler_view);
+        recyclerView = findViewById(R.id.wts_recycler_view);
 
         // m follows n's position in site_name. A shorter companion array throws
         // ArrayIndexOutOfBoundsException.

@@ -48,7 +48,7 @@ public class SitesShopping extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.site_layout_activity);
 
-        recyclerView = (RecyclerView) findViewById(R.id.wts_recycler_view);
+        recyclerView = findViewById(R.id.wts_recycler_view);
 
         // m is the index of n in site_name and selects the matching image, access, details and
         // hours. If site_name is longer than any of those arrays, the lookup throws

@@ -49,7 +49,7 @@ public class Itineraries3Day3 extends Fragment {
         // false leaves attaching the view to the fragment manager.
         View view = inflater.inflate(R.layout.itineraries_recycler_layout, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
+        recyclerView = view.findViewById(R.id.itin_recycler_view);
 
         // Get values from the string arrays and add them to constructors with main_image[], walk_icon[] and arrow[]
         // and add providers to ArrayList - this ArrayList will be added to the Adapter

@@ -56,7 +56,7 @@ public class Itineraries5Day2 extends Fragment {
         // the view.
         setRetainInstance(true);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
+        recyclerView = view.findViewById(R.id.itin_recycler_view);
 
         // The retained instance keeps its list, so the rows are built only while it is empty;
         // every new view gets its own adapter and layout manager.

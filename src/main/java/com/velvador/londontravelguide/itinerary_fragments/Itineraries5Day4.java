@@ -53,7 +53,7 @@ public class Itineraries5Day4 extends Fragment {
         // Retains this fragment and its fields across configuration changes.
         setRetainInstance(true);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.itin_recycler_view);
+        recyclerView = view.findViewById(R.id.itin_recycler_view);
 
         // The retained instance keeps its list, so the rows are built only while it is empty;
         // every new view gets its own adapter and layout manager.

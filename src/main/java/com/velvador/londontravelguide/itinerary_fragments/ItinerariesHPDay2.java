@@ -45,7 +45,7 @@ public class ItinerariesHPDay2 extends Fragment{
         View resultLayout = inflater.inflate(R.layout.itineraries_recycler_layout, container, false);
 
         setRetainInstance(true);
-        recyclerView = (RecyclerView) resultLayout.findViewById(R.id.itin_recycler_view);
+        recyclerView = resultLayout.findViewById(R.id.itin_recycler_view);
 
         // The retained instance keeps its list, so the rows are built only while it is empty;
         // every new view gets its own adapter and layout manager.

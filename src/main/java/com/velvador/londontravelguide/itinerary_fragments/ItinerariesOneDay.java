@@ -46,7 +46,7 @@ public class ItinerariesOneDay extends Fragment{
 
         // Unlike the other itinerary fragments, this one neither retains its instance nor checks
         // saved state, so it rebuilds the rows on every call.
-        recyclerView = (RecyclerView) resultLayout.findViewById(R.id.itin_recycler_view);
+        recyclerView = resultLayout.findViewById(R.id.itin_recycler_view);
 
         title = getResources().getStringArray(R.array.itin_1day_title);
         duration = getResources().getStringArray(R.array.itin_1day_duration);

@@ -51,10 +51,10 @@ public class SitesRecyclerAdapter extends RecyclerView.Adapter<SitesRecyclerAdap
         Picasso.with(ctx).load(rp.getSite_image()).resize(440,400).centerCrop().into(holder.site_img);
         // These getters return resource ids, so setText(int) looks up a string resource. A value
         // that is not a valid string id throws.
-        holder.tx_access.setText((rp.getAccess()));
-        holder.tx_name.setText((rp.getSite_name()));
-        holder.tx_details.setText((rp.getDetails()));
-        holder.tx_hours.setText((rp.getHours()));
+        holder.tx_access.setText(rp.getAccess());
+        holder.tx_name.setText(rp.getSite_name());
+        holder.tx_details.setText(rp.getDetails());
+        holder.tx_hours.setText(rp.getHours());
     }
 
     @Override
@@ -90,11 +90,11 @@ public class SitesRecyclerAdapter extends RecyclerView.Adapter<SitesRecyclerAdap
             this.ctx = ctx;
             itemView.setOnClickListener(this);
 
-            site_img = (ImageView) itemView.findViewById(R.id.site_pic);
-            tx_access = (TextView) itemView.findViewById(R.id.nearby_stops);
-            tx_name = (TextView) itemView.findViewById(R.id.site_name);
-            tx_details = (TextView) itemView.findViewById(R.id.about);
-            tx_hours = (TextView) itemView.findViewById(R.id.hours);
+            site_img = itemView.findViewById(R.id.site_pic);
+            tx_access = itemView.findViewById(R.id.nearby_stops);
+            tx_name = itemView.findViewById(R.id.site_name);
+            tx_details = itemView.findViewById(R.id.about);
+            tx_hours = itemView.findViewById(R.id.hours);
         }
 
         @Override

@@ -43,7 +43,7 @@ public class SitesRecyclerDetails extends AppCompatActivity
         Bundle extras = new Bundle();
         // The "npa" extra set to "1" asks AdMob for non-personalised ads.
         extras.putString("npa", "1");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, extras) //Nonpersonalised Ads
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

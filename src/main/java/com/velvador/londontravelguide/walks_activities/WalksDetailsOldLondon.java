@@ -168,7 +168,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         // onMapReady is called later, so nothing in onCreate may touch mMap.
         mapFragment.getMapAsync(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.walks_recycler_view);
+        recyclerView = findViewById(R.id.walks_recycler_view);
 
         // site_name drives the loop and i reads the same position from every other array, so all
         // the arrays must have the same length and order. For example, i = 0 pairs walk2_site1
@@ -330,7 +330,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         }
 
         // The toggle is looked up again on every fix rather than being cached in onCreate.
-        toggleLocation = (ToggleButton) findViewById(R.id.toggleLocation);
+        toggleLocation = findViewById(R.id.toggleLocation);
 
         toggleLocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -401,7 +401,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         SharedPreferences prefs = getSharedPreferences(PREFS_GPS, MODE_PRIVATE);
         // A missing key defaults to "NOT checked", so the dialog appears the first time.
         String skipMessage = prefs.getString("skipMessage", "NOT checked");
-        dontShowAgain2 = (CheckBox) view.findViewById(R.id.skip);
+        dontShowAgain2 = view.findViewById(R.id.skip);
 
         builder.setView(view);
 
@@ -772,7 +772,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                     // the other.
                     SharedPreferences prefs = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                     String skipMessage = prefs.getString("skipMessage", "NOT checked");
-                    dontShowAgain = (CheckBox) view.findViewById(R.id.skip);
+                    dontShowAgain = view.findViewById(R.id.skip);
 
                     builder.setView(view);
 
