@@ -302,10 +302,6 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
 
         mMap.setMinZoomPreference(12.0f);
 
-        // Get the width and height of the window
-        int width = getResources().getDisplayMetrics().widthPixels;
-        int height = getResources().getDisplayMetrics().heightPixels;
-
         // Starting view: the walk's start point at zoom 14, which lies inside the camera box.
         LatLng latLng = getStartPoint();
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
@@ -590,7 +586,6 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
                 polyline.setStartCap(
                         new CustomCap(
                                 BitmapDescriptorFactory.fromResource(R.drawable.walk_start), POLYLINE_STROKE_WIDTH_PX));
-                List<PatternItem> pattern = PATTERN_POLYGON_BETA;
                 break;
             case "B":
                 // Use a round cap at the start of the line.
@@ -826,10 +821,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         Log.v("MAPERROR", "Starting location services called");
         try {
             LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-            // Starts false so the dialog branch is taken if the provider lookup throws before
-            // assignment.
-            boolean gps_enabled = false;
-            gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            boolean gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
             if (!gps_enabled) {
                 buildAlertMessageNoGps();
