@@ -706,14 +706,14 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
     private void buildAlertMessageNoGps() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater adbInflater = LayoutInflater.from(this);
-        View eulaLayout = adbInflater.inflate(R.layout.gps_check, null);
+        View dialogLayout = adbInflater.inflate(R.layout.gps_check, null);
 
         SharedPreferences prefs2 = getSharedPreferences(PREFS_GPS, MODE_PRIVATE);
         // A missing key reads as "NOT checked", so the dialog appears on first use.
         String skipMessageValue = prefs2.getString("skipMessage", "NOT checked");
 
-        dontShowAgain2 = eulaLayout.findViewById(R.id.skip);
-        builder.setView(eulaLayout);
+        dontShowAgain2 = dialogLayout.findViewById(R.id.skip);
+        builder.setView(dialogLayout);
         builder.setTitle("Attention");
         builder.setMessage("Your GPS seems to be disabled, do you want to enable it?")
                 .setCancelable(false)
@@ -947,14 +947,14 @@ public class MapsActivity extends AppCompatActivity implements GoogleMap.OnPoiCl
             } else {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater adbInflater = LayoutInflater.from(this);
-                View eulaLayout = adbInflater.inflate(R.layout.gps_check, null);
+                View dialogLayout = adbInflater.inflate(R.layout.gps_check, null);
 
                 SharedPreferences prefs = getSharedPreferences(Manifest.permission.ACCESS_FINE_LOCATION, MODE_PRIVATE);
                 String skipMessageValue = prefs.getString("skipMessage", "NOT checked");
 
-                dontShowAgain = eulaLayout.findViewById(R.id.skip);
+                dontShowAgain = dialogLayout.findViewById(R.id.skip);
 
-                builder.setView(eulaLayout);
+                builder.setView(dialogLayout);
                 builder.setTitle("Location Permission Needed");
                 builder.setMessage("Please grant Location permission to use location functionality.")
 

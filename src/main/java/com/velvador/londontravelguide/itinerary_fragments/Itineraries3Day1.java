@@ -68,8 +68,8 @@ public class Itineraries3Day1 extends Fragment {
         // title array with 6 entries against 5 images throws ArrayIndexOutOfBoundsException at
         // count 5.
         int count = 0;
-        for (String title_list : title) {
-            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+        for (String name : title) {
+            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                     duration[count], description[count], travel_time[count], hours[count],
                     main_image[count], walk_icon[count], arrow[count]);
             providers.add(provider);

@@ -66,8 +66,8 @@ public class Itineraries3Day2 extends Fragment {
         // count keeps the string arrays and image arrays in step. A string array shorter than
         // title, or a title longer than six, throws ArrayIndexOutOfBoundsException.
         int count = 0;
-        for (String title_list : title) {
-            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+        for (String name : title) {
+            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                     duration[count], description[count], travel_time[count], hours[count],
                     main_image[count], walk_icon[count], arrow[count]);
             providers.add(provider);

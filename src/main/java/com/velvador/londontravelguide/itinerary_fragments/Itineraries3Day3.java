@@ -63,8 +63,8 @@ public class Itineraries3Day3 extends Fragment {
         // Builds one provider per title in order, reading every other array at the same index. Any
         // array shorter than title throws ArrayIndexOutOfBoundsException.
         int count = 0;
-        for (String title_list : title) {
-            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+        for (String name : title) {
+            ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                     duration[count], description[count], travel_time[count], hours[count],
                     main_image[count], walk_icon[count], arrow[count]);
             providers.add(provider);

@@ -71,8 +71,8 @@ public class Itineraries5Day1 extends Fragment {
             // count pairs each title with the same position in every other array. An array shorter
             // than title throws ArrayIndexOutOfBoundsException.
             int count = 0;
-            for (String title_list : title) {
-                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+            for (String name : title) {
+                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                         duration[count], description[count], travel_time[count], hours[count],
                         main_image[count], walk_icon[count], arrow[count]);
                 providers.add(provider);

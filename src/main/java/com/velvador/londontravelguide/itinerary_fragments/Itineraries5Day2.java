@@ -73,8 +73,8 @@ public class Itineraries5Day2 extends Fragment {
             // Rows follow the title order, and the other arrays are read at the same index. An
             // array shorter than title throws ArrayIndexOutOfBoundsException.
             int count = 0;
-            for (String title_list : title) {
-                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+            for (String name : title) {
+                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                         duration[count], description[count], travel_time[count], hours[count],
                         main_image[count], walk_icon[count], arrow[count]);
                 providers.add(provider);

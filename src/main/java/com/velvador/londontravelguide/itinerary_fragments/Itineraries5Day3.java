@@ -72,8 +72,8 @@ public class Itineraries5Day3 extends Fragment {
             // Every array is read at the title's index. A title array longer than six, or any
             // shorter string array, throws ArrayIndexOutOfBoundsException.
             int count = 0;
-            for (String title_list : title) {
-                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(title_list,
+            for (String name : title) {
+                ItinerariesRecyclerDataProvider provider = new ItinerariesRecyclerDataProvider(name,
                         duration[count], description[count], travel_time[count], hours[count],
                         main_image[count], walk_icon[count], arrow[count]);
                 providers.add(provider);

@@ -102,11 +102,11 @@ public class SitesRecyclerAdapter extends RecyclerView.Adapter<SitesRecyclerAdap
             // getAdapterPosition gives the position in the adapter's current data. It is used
             // instead of a stored index because items move when filtered; it is NO_POSITION
             // between a filter change and the next layout, and then the tap is ignored.
-            int getPositionClick = getAdapterPosition();
-            if (getPositionClick == RecyclerView.NO_POSITION) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
                 return;
             }
-            SitesRecyclerDataProvider rp = this.arrayList.get(getPositionClick);
+            SitesRecyclerDataProvider rp = this.arrayList.get(position);
 
             Intent toDetails_Intent = new Intent(this.ctx, SitesRecyclerDetails.class);
             // The extra keys must match those SitesRecyclerDetails reads. Every value is an int

@@ -548,7 +548,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
     /**
      * Opaque ARGB colour (top byte ff) that stylePolyline applies to every route line.
      */
-    private static final int COLOR_TEAL_ARGB = 0xffff6868;
+    private static final int COLOR_ROUTE_ARGB = 0xffff6868;
 
     private static final int PATTERN_DASH_LENGTH_PX = 20;
     private static final int PATTERN_GAP_LENGTH_PX = 20;
@@ -597,7 +597,7 @@ public class WalksDetailsOldLondon extends AppCompatActivity implements OnMapRea
         // These settings apply to every tag, including unknown ones.
         polyline.setEndCap(new RoundCap());
         polyline.setWidth(POLYLINE_STROKE_WIDTH_PX);
-        polyline.setColor(COLOR_TEAL_ARGB);
+        polyline.setColor(COLOR_ROUTE_ARGB);
         polyline.setJointType(JointType.ROUND);
     }
 
